@@ -1,0 +1,4 @@
+package kd.fi.fea.upgradeservice;
+
+public class FeaRootChangeUpgradeService {
+}
